@@ -45,9 +45,6 @@ public class CatsPufkaItem extends Item {
 		// Super runs before the procedure, and its result is returned whatever the procedure does
 		// to itemstack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CatsPufkaPriZaviershieniiIspolzovaniiaProcedure.execute(world, entity, itemstack);
 		return retval;
 	}

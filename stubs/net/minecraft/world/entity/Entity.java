@@ -16,8 +16,5 @@ public class Entity {
 	public Vec3 m_20154_() { return look; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
 	public void m_5997_(double x, double y, double z) { Vec3 d = deltaMovement; deltaMovement = new Vec3(d.f_82479_ + x, d.f_82480_ + y, d.f_82481_ + z); }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public void m_6075_() {}
 }
