@@ -18,14 +18,11 @@ public class GusdufPriZaviershieniiIspolzovaniiaProcedure {
 			itemstack.m_41784_().m_128359_("geckoAnim", "ran");
 		}
 		entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
-		{
-			ItemStack _ist = itemstack;
-			// When m_220157_ returns true for an amount of 1, the stack shrinks by one and
-			// m_41721_ is given 0.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// When m_220157_ returns true for an amount of 1, the stack shrinks by one and
+		// m_41721_ is given 0.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 	}
 }
